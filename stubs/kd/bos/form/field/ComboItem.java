@@ -1,0 +1,26 @@
+package kd.bos.form.field;
+
+import kd.bos.dataentity.entity.LocaleString;
+
+/**
+ * Stand-in for the host platform's ComboItem: one choice of a combo field.
+ */
+public class ComboItem {
+
+    private LocaleString caption;
+
+    private String value;
+
+    public ComboItem(LocaleString caption, String value) {
+        this.caption = caption;
+        this.value = value;
+    }
+
+    public LocaleString getCaption() {
+        return caption;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}
