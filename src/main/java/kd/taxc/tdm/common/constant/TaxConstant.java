@@ -209,7 +209,7 @@ public class TaxConstant {
      * Taxpayer type, filing deadline and levy type codes share this one map. Keys must stay
      * distinct across all three groups, or a later put overwrites an earlier label.
      */
-    private static final Map<String, String> TAXTYPE_CARD_MAP = new HashMap();
+    private static final Map<String, String> TAXTYPE_CARD_MAP = new HashMap<>();
 
     static {
         // Labels are resolved once, when the class is initialized. After that they stay in
@@ -230,7 +230,7 @@ public class TaxConstant {
      * Keys are the TAX_LIMIT_* codes; like the map above, its labels are fixed when the class is
      * initialized.
      */
-    private static final Map<String, String> TAXLIMIT_NAME_MAP = new HashMap();
+    private static final Map<String, String> TAXLIMIT_NAME_MAP = new HashMap<>();
 
     static {
         TAXLIMIT_NAME_MAP.put(TAX_LIMIT_YEAR, ResManager.loadKDString("整年", "TaxConstant_8", "taxc-tctb-common"));
