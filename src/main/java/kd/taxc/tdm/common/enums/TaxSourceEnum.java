@@ -47,8 +47,7 @@ public enum TaxSourceEnum {
      * argument never matches.
      */
     public static String getMetadataNameBySourceName(String sourceName) {
-        TaxSourceEnum[] taxSourceEnums = TaxSourceEnum.values();
-        for (TaxSourceEnum taxSourceEnum : taxSourceEnums) {
+        for (TaxSourceEnum taxSourceEnum : TaxSourceEnum.values()) {
             if (taxSourceEnum.getSourceName().equals(sourceName)) {
                 return taxSourceEnum.getMetadataName();
             }
@@ -57,8 +56,7 @@ public enum TaxSourceEnum {
     }
 
     public static String getNameBySourceName(String sourceName) {
-        TaxSourceEnum[] taxSourceEnums = TaxSourceEnum.values();
-        for (TaxSourceEnum taxSourceEnum : taxSourceEnums) {
+        for (TaxSourceEnum taxSourceEnum : TaxSourceEnum.values()) {
             if (taxSourceEnum.getSourceName().equals(sourceName)) {
                 return taxSourceEnum.getName();
             }
@@ -71,8 +69,7 @@ public enum TaxSourceEnum {
      * nothing matches.
      */
     public static String getNameByMetadataName(String metadataName) {
-        TaxSourceEnum[] taxSourceEnums = TaxSourceEnum.values();
-        for (TaxSourceEnum taxSourceEnum : taxSourceEnums) {
+        for (TaxSourceEnum taxSourceEnum : TaxSourceEnum.values()) {
             if (taxSourceEnum.getMetadataName().equals(metadataName)) {
                 return taxSourceEnum.getName();
             }
@@ -81,8 +78,7 @@ public enum TaxSourceEnum {
     }
 
     public static String getSourceNameByMetadataName(String metadataName) {
-        TaxSourceEnum[] taxSourceEnums = TaxSourceEnum.values();
-        for (TaxSourceEnum taxSourceEnum : taxSourceEnums) {
+        for (TaxSourceEnum taxSourceEnum : TaxSourceEnum.values()) {
             if (taxSourceEnum.getMetadataName().equals(metadataName)) {
                 return taxSourceEnum.getSourceName();
             }
