@@ -59,9 +59,9 @@ public enum TaxStateEnum {
      * so the subtotal comes after the states.
      */
     public static List<ComboItem> getTwoMethod(boolean withCount, boolean tdyt) {
-        List<TaxStateEnum> bl = withCount ? Lists.newArrayList(NORMAL_HOUSE, UN_HOUSE, UN_CALC_STATE, COUNT) :
+        List<TaxStateEnum> states = withCount ? Lists.newArrayList(NORMAL_HOUSE, UN_HOUSE, UN_CALC_STATE, COUNT) :
                 Lists.newArrayList(NORMAL_HOUSE, UN_HOUSE, UN_CALC_STATE);
-        return bl.stream()
+        return states.stream()
                 .map(s -> new ComboItem(new LocaleString(s.getName().loadKDString()), s.getCode())).collect(Collectors.toList());
 
     }
@@ -71,9 +71,9 @@ public enum TaxStateEnum {
      * requested.
      */
     public static List<ComboItem> getThreeMethod(boolean withCount, boolean tdyt) {
-        List<TaxStateEnum> bl = withCount ? Lists.newArrayList(NORMAL_HOUSE, UN_NORMAL_HOUSE, UN_HOUSE, UN_CALC_STATE, COUNT) :
+        List<TaxStateEnum> states = withCount ? Lists.newArrayList(NORMAL_HOUSE, UN_NORMAL_HOUSE, UN_HOUSE, UN_CALC_STATE, COUNT) :
                 Lists.newArrayList(NORMAL_HOUSE, UN_NORMAL_HOUSE, UN_HOUSE, UN_CALC_STATE);
-        return bl.stream()
+        return states.stream()
                 .map(s -> new ComboItem(new LocaleString(s.getName().loadKDString()), s.getCode())).collect(Collectors.toList());
 
     }

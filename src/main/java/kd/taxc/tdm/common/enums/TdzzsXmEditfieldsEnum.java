@@ -42,9 +42,9 @@ public enum TdzzsXmEditfieldsEnum {
      * SFTDYT is offered only when sfjs is true. The other four always appear, in this fixed order.
      */
     public static List<ComboItem> getComboItem(boolean sfjs) {
-        List<TdzzsXmEditfieldsEnum> bl = sfjs ? Lists.newArrayList(SWYT, SBJD, XSYT, KSZC, SFTDYT) :
+        List<TdzzsXmEditfieldsEnum> fields = sfjs ? Lists.newArrayList(SWYT, SBJD, XSYT, KSZC, SFTDYT) :
                 Lists.newArrayList(SWYT, SBJD, XSYT, KSZC);
-        return bl.stream()
+        return fields.stream()
                 .map(s -> new ComboItem(new LocaleString(s.getName().loadKDString()), s.getCode())).collect(Collectors.toList());
 
     }
